@@ -25,7 +25,7 @@ final case class RouteServerRoute(
 ) {
   /**
    * Each Absent field is left unset on the SDK builder rather than set to null; present
-   * collections are handed over as Java collections through asJava.
+   * collections are handed over as Java collections through asJavaCollection.
    */
   def buildAwsValue(): software.amazon.awssdk.services.ec2.model.RouteServerRoute = {
     import RouteServerRoute.zioAwsBuilderHelper.BuilderOps
@@ -37,12 +37,12 @@ final case class RouteServerRoute(
       .optionallyWith(
         routeServerPeerId.map(value => RouteServerPeerId.unwrap(value): java.lang.String)
       )(_.routeServerPeerId)
-      .optionallyWith(routeInstallationDetails.map(value => value.map(_.buildAwsValue()).asJava))(
+      .optionallyWith(routeInstallationDetails.map(value => value.map(_.buildAwsValue()).asJavaCollection))(
         _.routeInstallationDetails
       )
       .optionallyWith(routeStatus.map(value => value.unwrap))(_.routeStatus)
       .optionallyWith(prefix.map(value => value))(_.prefix)
-      .optionallyWith(asPaths.map(value => value.map(value => value).asJava))(_.asPaths)
+      .optionallyWith(asPaths.map(value => value.map(value => value).asJavaCollection))(_.asPaths)
       .optionallyWith(med.map(value => value: java.lang.Integer))(_.med)
       .optionallyWith(nextHopIp.map(value => value))(_.nextHopIp)
       .build()

@@ -107,13 +107,13 @@ object SpotOptions {
       )
     override val instancePoolsToUseCount: Optional[primitives.Integer] =
       // Unboxing happens only after a null has already become Absent.
-      optionalFromNullable(impl.instancePoolsToUseCount()).map(value => primitives.Integer(value: Int))
+      optionalFromNullable(impl.instancePoolsToUseCount()).map(value => value: primitives.Integer)
     override val singleInstanceType: Optional[Boolean] =
       optionalFromNullable(impl.singleInstanceType()).map(value => value: Boolean)
     override val singleAvailabilityZone: Optional[Boolean] =
       optionalFromNullable(impl.singleAvailabilityZone()).map(value => value: Boolean)
     override val minTargetCapacity: Optional[primitives.Integer] = optionalFromNullable(impl.minTargetCapacity()).map(value =>
-      primitives.Integer(value: Int)
+      value: primitives.Integer
     )
     override val maxTotalPrice: Optional[String] =
       optionalFromNullable(impl.maxTotalPrice()).map(value => value)
