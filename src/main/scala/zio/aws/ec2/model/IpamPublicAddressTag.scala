@@ -1,0 +1,41 @@
+package zio.aws.ec2.model
+
+import zio.aws.core.BuilderHelper
+import zio.aws.core.internal.optionalFromNullable
+import zio.prelude.data.Optional
+
+final case class IpamPublicAddressTag(
+  key: Optional[String] = Optional.Absent,
+  value: Optional[String] = Optional.Absent
+) {
+  def buildAwsValue(): software.amazon.awssdk.services.ec2.model.IpamPublicAddressTag = {
+    import IpamPublicAddressTag.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.ec2.model.IpamPublicAddressTag
+      .builder()
+      .optionallyWith(key.map(value => value))(_.key)
+      .optionallyWith(value.map(value => value))(_.value)
+      .build()
+  }
+}
+
+object IpamPublicAddressTag {
+  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.ec2.model.IpamPublicAddressTag] = BuilderHelper.apply
+
+  trait ReadOnly {
+    def asEditable: IpamPublicAddressTag = IpamPublicAddressTag(
+      key.map(value => value),
+      value.map(value => value)
+    )
+    def key: Optional[String]
+    def value: Optional[String]
+  }
+
+  private final class Wrapper(impl: software.amazon.awssdk.services.ec2.model.IpamPublicAddressTag) extends IpamPublicAddressTag.ReadOnly {
+    override val key: Optional[String] =
+      optionalFromNullable(impl.key()).map(value => value)
+    override val value: Optional[String] =
+      optionalFromNullable(impl.value()).map(value => value)
+  }
+
+  def wrap(impl: software.amazon.awssdk.services.ec2.model.IpamPublicAddressTag): IpamPublicAddressTag.ReadOnly = new Wrapper(impl)
+}
