@@ -4,6 +4,7 @@ import java.time.Instant
 import org.junit.Assert._
 import org.junit.Test
 import software.amazon.awssdk.services.ec2.{model => sdk}
+import zio.aws.core.AwsError
 import zio.prelude.data.Optional.{Absent, Present}
 
 class ModelRulesTest {
@@ -37,6 +38,16 @@ class ModelRulesTest {
     assertEquals(Absent, route.routeStatus)
     assertEquals(Absent, route.med)
     assertEquals(Absent, route.routeServerEndpointId)
+
+    // a list never set comes back from the SDK as its auto-constructed empty list
+    val sdkKeys = sdk.GetCapacityManagerMonitoredTagKeysResponse.builder().nextToken("t").build()
+    val keys = GetCapacityManagerMonitoredTagKeysResponse.wrap(sdkKeys)
+    assertEquals(Absent, keys.capacityManagerTagKeys)
+    assertEquals(Left(AwsError("capacityManagerTagKeys")), ModelJobsTest.run(keys.getCapacityManagerTagKeys))
+    assertEquals(sdkKeys, keys.asEditable.buildAwsValue())
+    val create = CreateRouteServerEndpointRequest(primitives.RouteServerId("rs-1"), primitives.SubnetId("subnet-1"))
+    assertEquals(create, create.asReadOnly.asEditable)
+    assertEquals(Left(AwsError("tagSpecifications")), ModelJobsTest.run(create.asReadOnly.getTagSpecifications))
   }
 
   @Test def enumWrapOfNullThrowsMatchError(): Unit = {
