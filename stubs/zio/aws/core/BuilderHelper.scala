@@ -8,9 +8,6 @@ class BuilderHelper[T] {
   implicit class BuilderOps[B](builder: B) {
     def optionallyWith[A](value: Optional[A])(setter: B => A => B): B =
       value.fold(builder)(setter(builder))
-
-    def optionallyWith[A](value: Optional[A])(setter: (B, A) => B): B =
-      value.fold(builder)(setter(builder, _))
   }
 }
 

@@ -22,12 +22,12 @@ final case class AttributeSummary(
     import AttributeSummary.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.ec2.model.AttributeSummary
       .builder()
-      .optionallyWith(attributeName.map(value => value))(_.attributeName(_))
-      .optionallyWith(mostFrequentValue.map(value => value))(_.mostFrequentValue(_))
-      .optionallyWith(numberOfMatchedAccounts.map(value => value: java.lang.Integer))(_.numberOfMatchedAccounts(_))
-      .optionallyWith(numberOfUnmatchedAccounts.map(value => value: java.lang.Integer))(_.numberOfUnmatchedAccounts(_))
+      .optionallyWith(attributeName.map(value => value))(_.attributeName)
+      .optionallyWith(mostFrequentValue.map(value => value))(_.mostFrequentValue)
+      .optionallyWith(numberOfMatchedAccounts.map(value => value: java.lang.Integer))(_.numberOfMatchedAccounts)
+      .optionallyWith(numberOfUnmatchedAccounts.map(value => value: java.lang.Integer))(_.numberOfUnmatchedAccounts)
       .optionallyWith(regionalSummaries.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
-        _.regionalSummaries(_)
+        _.regionalSummaries
       )
       .build()
   }

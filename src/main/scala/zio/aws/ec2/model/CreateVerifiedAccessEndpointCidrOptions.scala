@@ -20,13 +20,13 @@ final case class CreateVerifiedAccessEndpointCidrOptions(
   def buildAwsValue(): software.amazon.awssdk.services.ec2.model.CreateVerifiedAccessEndpointCidrOptions = {
     import CreateVerifiedAccessEndpointCidrOptions.zioAwsBuilderHelper.BuilderOps
     (software.amazon.awssdk.services.ec2.model.CreateVerifiedAccessEndpointCidrOptions.builder
-      .optionallyWith(protocol.map(value => value.unwrap))(_.protocol(_))
+      .optionallyWith(protocol.map(value => value.unwrap))(_.protocol)
       .optionallyWith(subnetIds.map(value => value.map(item => primitives.SubnetId.unwrap(item)).asJavaCollection))(
-        _.subnetIds(_)
+        _.subnetIds
       )
-      .optionallyWith(cidr.map(value => value))(_.cidr(_))
+      .optionallyWith(cidr.map(value => value))(_.cidr)
       .optionallyWith(portRanges.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
-        _.portRanges(_)
+        _.portRanges
       ))
       .build
 }

@@ -16,7 +16,7 @@ final case class DeleteImageUsageReportRequest(
     software.amazon.awssdk.services.ec2.model.DeleteImageUsageReportRequest
       .builder()
       .reportId(ImageUsageReportId.unwrap(reportId))
-      .optionallyWith(dryRun.map(value => value: java.lang.Boolean))(_.dryRun(_))
+      .optionallyWith(dryRun.map(value => value: java.lang.Boolean))(_.dryRun)
       .build()
   }
 

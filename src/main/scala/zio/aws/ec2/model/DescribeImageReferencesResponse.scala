@@ -24,11 +24,11 @@ final case class DescribeImageReferencesResponse(
     import DescribeImageReferencesResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.ec2.model.DescribeImageReferencesResponse
       .builder()
-      .optionallyWith(nextToken.map(value => value))(_.nextToken(_))
+      .optionallyWith(nextToken.map(value => value))(_.nextToken)
       .optionallyWith(
         imageReferences
           .map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-      )(_.imageReferences(_))
+      )(_.imageReferences)
       .build()
   }
 

@@ -34,12 +34,12 @@ final case class DescribeRouteServerEndpointsRequest(
       .optionallyWith(
         routeServerEndpointIds.map(value => value.map(item => primitives.RouteServerEndpointId.unwrap(item)).asJavaCollection)
       )(
-        _.routeServerEndpointIds(_)
+        _.routeServerEndpointIds
       )
-      .optionallyWith(nextToken.map(value => value))(_.nextToken(_))
-      .optionallyWith(maxResults.map(value => primitives.RouteServerMaxResults.unwrap(value): java.lang.Integer))(_.maxResults(_))
-      .optionallyWith(filters.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.filters(_))
-      .optionallyWith(dryRun.map(value => value: java.lang.Boolean))(_.dryRun(_))
+      .optionallyWith(nextToken.map(value => value))(_.nextToken)
+      .optionallyWith(maxResults.map(value => primitives.RouteServerMaxResults.unwrap(value): java.lang.Integer))(_.maxResults)
+      .optionallyWith(filters.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.filters)
+      .optionallyWith(dryRun.map(value => value: java.lang.Boolean))(_.dryRun)
       .build()
   }
 

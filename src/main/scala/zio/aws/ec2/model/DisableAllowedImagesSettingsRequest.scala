@@ -16,7 +16,7 @@ final case class DisableAllowedImagesSettingsRequest(
     // builder.
     software.amazon.awssdk.services.ec2.model.DisableAllowedImagesSettingsRequest
       .builder()
-      .optionallyWith(dryRun.map(value => value: java.lang.Boolean))(_.dryRun(_))
+      .optionallyWith(dryRun.map(value => value: java.lang.Boolean))(_.dryRun)
       .build()
   }
 

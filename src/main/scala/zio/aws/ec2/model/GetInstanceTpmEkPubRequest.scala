@@ -33,7 +33,7 @@ final case class GetInstanceTpmEkPubRequest(
       .instanceId(InstanceId.unwrap(instanceId): java.lang.String)
       .keyType(keyType.unwrap)
       .keyFormat(keyFormat.unwrap)
-      .optionallyWith(dryRun.map(value => value: java.lang.Boolean))(_.dryRun(_))
+      .optionallyWith(dryRun.map(value => value: java.lang.Boolean))(_.dryRun)
       .build()
   }
   /**

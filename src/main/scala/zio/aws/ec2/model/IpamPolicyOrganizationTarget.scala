@@ -11,7 +11,7 @@ final case class IpamPolicyOrganizationTarget(
     import IpamPolicyOrganizationTarget.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.ec2.model.IpamPolicyOrganizationTarget
       .builder()
-      .optionallyWith(organizationTargetId.map(value => value))(_.organizationTargetId(_))
+      .optionallyWith(organizationTargetId.map(value => value))(_.organizationTargetId)
       .build()
   }
 

@@ -27,12 +27,12 @@ final case class MediaDeviceInfo(
     // SDK setter.
     software.amazon.awssdk.services.ec2.model.MediaDeviceInfo
       .builder()
-      .optionallyWith(count.map(value => primitives.MediaDeviceCount.unwrap(value): java.lang.Integer))(_.count(_))
-      .optionallyWith(name.map(value => primitives.MediaDeviceName.unwrap(value)))(_.name(_))
+      .optionallyWith(count.map(value => primitives.MediaDeviceCount.unwrap(value): java.lang.Integer))(_.count)
+      .optionallyWith(name.map(value => primitives.MediaDeviceName.unwrap(value)))(_.name)
       .optionallyWith(manufacturer.map(value => primitives.MediaDeviceManufacturerName.unwrap(value)))(
-        _.manufacturer(_)
+        _.manufacturer
       )
-      .optionallyWith(memoryInfo.map(value => value.buildAwsValue()))(_.memoryInfo(_))
+      .optionallyWith(memoryInfo.map(value => value.buildAwsValue()))(_.memoryInfo)
       .build()
   }
 

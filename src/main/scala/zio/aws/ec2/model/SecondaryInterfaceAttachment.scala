@@ -44,14 +44,14 @@ final case class SecondaryInterfaceAttachment(
     import SecondaryInterfaceAttachment.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.ec2.model.SecondaryInterfaceAttachment
       .builder()
-      .optionallyWith(attachmentId.map(value => value))(_.attachmentId(_))
-      .optionallyWith(attachTime.map(value => zio.aws.ec2.model.primitives.MillisecondDateTime.unwrap(value)))(_.attachTime(_))
-      .optionallyWith(deleteOnTermination.map(value => value: java.lang.Boolean))(_.deleteOnTermination(_))
-      .optionallyWith(deviceIndex.map(value => value: java.lang.Integer))(_.deviceIndex(_))
-      .optionallyWith(instanceId.map(value => value))(_.instanceId(_))
-      .optionallyWith(instanceOwnerId.map(value => value))(_.instanceOwnerId(_))
-      .optionallyWith(networkCardIndex.map(value => value: java.lang.Integer))(_.networkCardIndex(_))
-      .optionallyWith(status.map(value => value.unwrap))(_.status(_))
+      .optionallyWith(attachmentId.map(value => value))(_.attachmentId)
+      .optionallyWith(attachTime.map(value => zio.aws.ec2.model.primitives.MillisecondDateTime.unwrap(value)))(_.attachTime)
+      .optionallyWith(deleteOnTermination.map(value => value: java.lang.Boolean))(_.deleteOnTermination)
+      .optionallyWith(deviceIndex.map(value => value: java.lang.Integer))(_.deviceIndex)
+      .optionallyWith(instanceId.map(value => value))(_.instanceId)
+      .optionallyWith(instanceOwnerId.map(value => value))(_.instanceOwnerId)
+      .optionallyWith(networkCardIndex.map(value => value: java.lang.Integer))(_.networkCardIndex)
+      .optionallyWith(status.map(value => value.unwrap))(_.status)
       .build()
   }
 

@@ -62,8 +62,8 @@ final case class SupportedRegionDetail(region: Optional[String] = Optional.Absen
     import SupportedRegionDetail.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.ec2.model.SupportedRegionDetail
       .builder()
-      .optionallyWith(region.map(value => value))(_.region(_))
-      .optionallyWith(serviceState.map(value => value))(_.serviceState(_))
+      .optionallyWith(region.map(value => value))(_.region)
+      .optionallyWith(serviceState.map(value => value))(_.serviceState)
       .build()
   }
   /**

@@ -8,8 +8,7 @@ import zio.aws.core.AwsError
 import zio.prelude.data.Optional.{Absent, Present}
 
 class ModelRulesTest {
-  @Test def optionallyWithSetsOnlyPresentValuesInBothSetterForms(): Unit = {
-    // (_.member(_)) form
+  @Test def optionallyWithSetsOnlyPresentValues(): Unit = {
     val bare = DescribeRouteServerEndpointsRequest().buildAwsValue()
     assertNull(bare.maxResults)
     assertNull(bare.dryRun)
@@ -18,7 +17,6 @@ class ModelRulesTest {
     assertEquals(java.lang.Boolean.FALSE, set.dryRun)
     assertEquals("next", set.nextToken)
 
-    // (_.member) form
     val route = RouteServerRoute().buildAwsValue()
     assertNull(route.prefix)
     assertNull(route.routeStatus)
