@@ -17,7 +17,7 @@ final case class CreateRouteServerEndpointRequest(
       .routeServerId(primitives.RouteServerId.unwrap(routeServerId))
       .subnetId(primitives.SubnetId.unwrap(subnetId))
       .optionallyWith(clientToken.map(value => value))(_.clientToken)
-      .optionallyWith(dryRun.map(value => value.asInstanceOf[java.lang.Boolean]))(_.dryRun)
+      .optionallyWith(dryRun.map(value => value: java.lang.Boolean))(_.dryRun)
       .optionallyWith(tagSpecifications.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
         _.tagSpecifications
       )
