@@ -1,6 +1,5 @@
 package zio.aws.ec2.model
 
-import _root_.scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.BuilderHelper
 import zio.aws.core.AwsError

@@ -1,9 +1,7 @@
 package zio.aws.ec2.model
 
-import scala.jdk.CollectionConverters.*
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
-import zio.prelude.ForEachOps
 import zio.ZIO
 import zio.aws.core.AwsError
 

@@ -1,7 +1,5 @@
 package zio.aws.ec2.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * Sealed, so the five case objects below are the only members. Each unwrap returns the SDK
  * constant that wrap maps back to that same object, so wrap(s.unwrap) == s.

@@ -1,7 +1,5 @@
 package zio.aws.ec2.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * Sealed, so the three case objects below are the only members. wrap and unwrap are inverses for
  * each of them.
